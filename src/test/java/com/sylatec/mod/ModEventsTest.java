@@ -255,6 +255,23 @@ class ModEventsTest {
         }
 
         @Test
+        void nightDarknessAndSneakingSwitchTheirEffects() {
+            ServerLevel dim = new ServerLevel();
+            dim.setLightLevel(6);
+            ServerLevel night = new ServerLevel();
+            night.setDay(false);
+            assertFalse(tickIn(BlockMaterial.DARK_OAK_LOG, new ServerLevel()).player.m_21023_(MobEffects.f_19611_));
+            assertTrue(tickIn(BlockMaterial.DARK_OAK_LOG, dim).player.m_21023_(MobEffects.f_19611_));
+            assertTrue(tickIn(BlockMaterial.DARK_OAK_LOG, night).player.m_21023_(MobEffects.f_19611_));
+
+            GameFixture standing = tickIn(BlockMaterial.GRAY_WOOL, new ServerLevel());
+            assertEquals(0, amplifier(standing.player, MobEffects.f_19606_));
+            standing.player.setSneaking(true);
+            standing.tick(Phase.END, 20);
+            assertEquals(2, amplifier(standing.player, MobEffects.f_19606_));
+        }
+
+        @Test
         void crimsonStemGivesStrengthInTheNetherOnly() {
             assertFalse(tickIn(BlockMaterial.CRIMSON_STEM, new ServerLevel()).player.m_21023_(MobEffects.f_19600_));
             assertTrue(tickIn(BlockMaterial.CRIMSON_STEM, new ServerLevel(Level.f_46429_)).player.m_21023_(MobEffects.f_19600_));
