@@ -6,6 +6,7 @@ import com.sylatec.mod.tools.BlockMaterial;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -29,7 +30,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -169,8 +169,8 @@ public final class GameHost {
             + String.format("%.2f", player.m_36324_().getSaturationLevel()));
         List<Component> messages = player.getMessages();
         for (int i = 0; i < messages.size(); i++) state.put("player message #" + (i + 1), "\"" + plain(messages.get(i)) + "\"");
-        for (Map.Entry<BlockPos, BlockState> block : level.getBlocks().entrySet())
-            state.put("block at " + block.getKey(), block.getValue().toString());
+        level.getBlocks().entrySet().stream().sorted(Comparator.comparing(block -> block.getKey().toString()))
+            .forEach(block -> state.put("block at " + block.getKey(), block.getValue().toString()));
         for (int i = 0; i < level.getExplosions().size(); i++)
             state.put("explosion #" + (i + 1), level.getExplosions().get(i).toString());
         state.put("tool wear", tool.getDamageValue() + " of " + tool.getMaxDamage() + ", count " + tool.getCount());
@@ -178,7 +178,8 @@ public final class GameHost {
     }
 
     private String label(Entity entity) {
-        return entity == player ? "player" : entity == zombie ? "zombie" : entity.getClass().getSimpleName();
+        return entity == player ? "player" : entity == zombie ? "zombie"
+            : entity.getClass().getSimpleName() + " #" + level.getEntities().indexOf(entity);
     }
 
     private static String position(Entity entity) {
