@@ -10,6 +10,8 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
 
 /**
  * Stand-in for the game's LivingEntity: health out of 20, status effects and the main-hand stack.
@@ -73,8 +75,12 @@ public class LivingEntity extends Entity {
         m_21153_(health + amount);
     }
 
-    /** Takes the amount off the health, which stops at 0. */
+    /**
+     * As Forge's hurt does, first posts LivingAttackEvent on the game bus, and does nothing when a
+     * listener cancels it; else takes the amount off the health, which stops at 0.
+     */
     public boolean m_6469_(DamageSource source, float amount) {
+        if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount))) return false;
         m_21153_(health - amount);
         return true;
     }

@@ -26,6 +26,13 @@ public final class ItemStack {
         return item;
     }
 
+    /** A new stack of the same item, count and wear. */
+    public ItemStack m_41777_() {
+        ItemStack copy = new ItemStack(item, count);
+        copy.damage = damage;
+        return copy;
+    }
+
     public int getCount() {
         return count;
     }

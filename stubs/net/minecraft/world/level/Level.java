@@ -16,7 +16,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -62,11 +61,6 @@ public class Level implements LevelAccessor {
         if (state.m_60795_()) blocks.remove(pos);
         else blocks.put(pos, state);
         return true;
-    }
-
-    /** Sets the block's default state at pos. */
-    public void m_46672_(BlockPos pos, Block block) {
-        m_7731_(pos, block.m_49966_(), 3);
     }
 
     /** Every block that is not air, by position. */

@@ -7,6 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -83,6 +84,13 @@ final class GameFixture {
     void kill() {
         zombie.m_21153_(0);
         MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(zombie, level.m_269111_().m_269075_(player)));
+    }
+
+    Spider spider(double x, double y, double z) {
+        Spider spider = new Spider(level);
+        spider.m_6027_(x, y, z);
+        level.m_7967_(spider);
+        return spider;
     }
 
     void set(BlockPos pos, Block block) {

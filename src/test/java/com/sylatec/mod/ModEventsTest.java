@@ -190,6 +190,16 @@ class ModEventsTest {
         }
 
         @Test
+        void extraHitsLandOnceWithoutEnteringTheAttackAgain() {
+            GameFixture scene = new GameFixture(BlockMaterial.AMETHYST_CLUSTER);
+            Spider spider = scene.spider(2, 1, 3);
+            scene.attack();
+            assertEquals(18, scene.zombie.m_21223_());
+            assertEquals(18, spider.m_21223_());
+            assertEquals(1, messages(scene).size());
+        }
+
+        @Test
         void soulSandDrainsNoMoreThanTheTargetHasAndHealsHalf() {
             GameFixture scene = new GameFixture(BlockMaterial.SOUL_SAND);
             scene.zombie.m_21153_(3);
@@ -326,9 +336,7 @@ class ModEventsTest {
         @Test
         void honeycombBeesAllTargetTheFirstOtherMobNearby() {
             GameFixture scene = new GameFixture(BlockMaterial.HONEYCOMB_BLOCK);
-            Spider spider = new Spider(scene.level);
-            spider.m_6027_(3, 1, 4);
-            scene.level.m_7967_(spider);
+            Spider spider = scene.spider(3, 1, 4);
             scene.kill();
             List<Entity> bees = scene.level.getEntities().subList(3, scene.level.getEntities().size());
             assertTrue(bees.size() >= 2 && bees.size() <= 4);

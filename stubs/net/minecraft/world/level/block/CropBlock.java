@@ -15,10 +15,12 @@ public class CropBlock extends Block {
         super(id, false);
     }
 
-    /** The crop standing at pos grows one stage, unless it is ripe. */
+    /**
+     * The crop grows one stage, unless it is ripe: as the game's random tick does, it sets at pos the
+     * age of the state handed in plus one, and reads nothing back from the level.
+     */
     public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-        BlockState current = level.m_8055_(pos);
-        if (current.m_60734_() == this && current.age() < MAX_AGE)
-            level.m_7731_(pos, new BlockState(this, current.age() + 1), 2);
+        if (state.age() < MAX_AGE)
+            level.m_7731_(pos, new BlockState(this, state.age() + 1), 2);
     }
 }

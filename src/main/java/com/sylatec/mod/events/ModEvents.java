@@ -63,6 +63,12 @@ public class ModEvents {
      */
     private static final Random RANDOM = new Random();
 
+    /**
+     * True while onLivingAttack applies an attack. The player-sourced hits it deals post the attack
+     * event again; those nested events are skipped, so each attack's abilities apply once.
+     */
+    private boolean attacking;
+
     // ===== HELPERS =====
 
     private static boolean hasMaterial(ItemStack s, BlockMaterial m) {
@@ -170,6 +176,8 @@ public class ModEvents {
         if (!(event.getSource().m_7639_() instanceof Player player)) return;
         ItemStack tool = player.m_21205_();
         if (getMaterial(tool) == null) return;
+        if (attacking) return;
+        attacking = true;
         LivingEntity target = event.getEntity();
         Level level = player.m_9236_();
 
@@ -404,8 +412,8 @@ public class ModEvents {
         if (hasMaterial(tool, BlockMaterial.REDSTONE_ORE)) {
             // The block is set at the target's feet and one above, with no air check, so whatever
             // was there is overwritten.
-            level.m_46672_(target.m_20183_(), Blocks.f_50088_);
-            level.m_46672_(target.m_20183_().m_7494_(), Blocks.f_50088_);
+            level.m_7731_(target.m_20183_(), Blocks.f_50088_.m_49966_(), 3);
+            level.m_7731_(target.m_20183_().m_7494_(), Blocks.f_50088_.m_49966_(), 3);
             target.m_6469_(level.m_269111_().m_269548_(), 3);
         }
         if (hasMaterial(tool, BlockMaterial.DEEPSLATE_REDSTONE_ORE)) {
@@ -488,7 +496,7 @@ public class ModEvents {
         if (hasMaterial(tool, BlockMaterial.REDSTONE_BLOCK)) {
             // Overwrites the block at the target's feet with no air check, then hits every other
             // entity within 5 blocks, including the target.
-            level.m_46672_(target.m_20183_(), Blocks.f_50088_);
+            level.m_7731_(target.m_20183_(), Blocks.f_50088_.m_49966_(), 3);
             for (LivingEntity _e : level.m_45976_(LivingEntity.class, new AABB(target.m_20183_()).m_82400_(5)))
                 if (_e != player) _e.m_6469_(level.m_269111_().m_269548_(), 2);
             teff(target, MobEffects.f_19619_, 100, 0);
@@ -1044,6 +1052,7 @@ public class ModEvents {
             eff(player, MobEffects.f_19609_, 5, 0);
             msg(player, "\u00a7fEnd rod teleport ambush!");
         }
+        attacking = false;
     }
 
     // =====================================================================
@@ -1245,7 +1254,7 @@ public class ModEvents {
                 BlockPos _cop = pos.m_7918_(_dx, 1, _dz);
                 BlockState _cos = level.m_8055_(_cop);
                 if (_cos.m_60734_() instanceof CropBlock _cpc && level instanceof ServerLevel _cpsl)
-                    for (int _gi = 0; _gi < 5; _gi++) _cpc.m_213898_(_cos, _cpsl, _cop, _cpsl.m_213780_());
+                    for (int _gi = 0; _gi < 5; _gi++) _cpc.m_213898_(level.m_8055_(_cop), _cpsl, _cop, _cpsl.m_213780_());
             }
         }
     }
@@ -1301,7 +1310,7 @@ public class ModEvents {
                     BlockPos _hp = player.m_20183_().m_7918_(RANDOM.nextInt(13) - 6, 0, RANDOM.nextInt(13) - 6);
                     BlockState _hs = level.m_8055_(_hp);
                     if (_hs.m_60734_() instanceof CropBlock _hc && level instanceof ServerLevel _hsl)
-                        for (int _g = 0; _g < 3; _g++) _hc.m_213898_(_hs, _hsl, _hp, _hsl.m_213780_());
+                        for (int _g = 0; _g < 3; _g++) _hc.m_213898_(level.m_8055_(_hp), _hsl, _hp, _hsl.m_213780_());
                 }
             }
         }
@@ -1884,9 +1893,10 @@ public class ModEvents {
         if (hasMaterial(tool, BlockMaterial.DROPPER)) {
             ItemStack[] _dri = {new ItemStack(Items.f_41905_), new ItemStack(Items.f_42594_, 3), new ItemStack(Items.f_41832_, 2), new ItemStack(Items.f_41830_, 3), new ItemStack(Items.f_42329_, 4)};
             // The loop bound is redrawn on every pass as well, and each drop picks an item from
-            // the array at random. The same stack object can be chosen more than once.
+            // the array at random. The same entry can be chosen more than once; each drop gets its
+            // own copy of the stack.
             for (int _i = 0; _i < 3 + RANDOM.nextInt(3); _i++)
-                drop(level, target.m_20185_() + RANDOM.nextDouble() * 2 - 1, target.m_20186_() + 0.5, target.m_20189_() + RANDOM.nextDouble() * 2 - 1, _dri[RANDOM.nextInt(_dri.length)]);
+                drop(level, target.m_20185_() + RANDOM.nextDouble() * 2 - 1, target.m_20186_() + 0.5, target.m_20189_() + RANDOM.nextDouble() * 2 - 1, _dri[RANDOM.nextInt(_dri.length)].m_41777_());
         }
         if (hasMaterial(tool, BlockMaterial.BOOKSHELF)) { player.m_6756_(15); eff(player, MobEffects.f_19621_, 600, 1); }
         if (hasMaterial(tool, BlockMaterial.CHISELED_BOOKSHELF)) {
