@@ -194,9 +194,9 @@ public class ModEvents {
         if (hasMaterial(tool, BlockMaterial.MYCELIUM)) {
             teff(target, MobEffects.f_19614_, 60, 0);
             teff(target, MobEffects.f_19615_, 40, 0);
-            BlockPos _myb = target.m_20183_().m_7495_();
+            BlockPos _below = target.m_20183_().m_7495_();
             // Converts only when the block under the target matches this one exactly.
-            if (level.m_8055_(_myb).m_60734_() == Blocks.f_50493_) level.m_7731_(_myb, Blocks.f_50195_.m_49966_(), 3);
+            if (level.m_8055_(_below).m_60734_() == Blocks.f_50493_) level.m_7731_(_below, Blocks.f_50195_.m_49966_(), 3);
         }
 
         // ===== SANDS =====
@@ -240,9 +240,9 @@ public class ModEvents {
         if (hasMaterial(tool, BlockMaterial.POWDER_SNOW)) {
             // Stacks one amplifier level per hit while the effect is active, capped at 4: 0, 1, 2,
             // 3, 4, 4. It resets once the 100-tick effect expires.
-            int _psa = target.m_21023_(MobEffects.f_19597_) ?
+            int _amplifier = target.m_21023_(MobEffects.f_19597_) ?
                 Math.min(4, target.m_21124_(MobEffects.f_19597_).m_19564_() + 1) : 0;
-            teff(target, MobEffects.f_19597_, 100, _psa);
+            teff(target, MobEffects.f_19597_, 100, _amplifier);
         }
         if (hasMaterial(tool, BlockMaterial.PACKED_ICE)) {
             kb(target, player, 1.8);
@@ -261,24 +261,24 @@ public class ModEvents {
         if (hasMaterial(tool, BlockMaterial.SOUL_SAND)) {
             // Takes at most 4 and never more than the target's current health. The player is
             // healed half of that: a target at 3 health gives 3 damage and 1.5 healing.
-            float _ss = Math.min(4.0f, target.m_21223_());
-            target.m_6469_(level.m_269111_().m_269075_(player), _ss);
+            float _drained = Math.min(4.0f, target.m_21223_());
+            target.m_6469_(level.m_269111_().m_269075_(player), _drained);
             // Healing is based on the capped amount, not the weapon's damage, so a nearly dead
             // target returns little.
-            player.m_5634_(_ss * 0.5f);
-            BlockPos _ssb = target.m_20183_().m_7495_();
+            player.m_5634_(_drained * 0.5f);
+            BlockPos _below = target.m_20183_().m_7495_();
             // The block below the target is replaced only when it is air, so solid ground is kept.
-            if (level.m_8055_(_ssb).m_60795_()) level.m_7731_(_ssb, Blocks.f_50084_.m_49966_(), 3);
+            if (level.m_8055_(_below).m_60795_()) level.m_7731_(_below, Blocks.f_50084_.m_49966_(), 3);
         }
         if (hasMaterial(tool, BlockMaterial.BONE_BLOCK)) {
             // Only on a server level, because the spawned mob must be added to a ServerLevel. The
             // new skeleton stands at the target, aims at it and starts at 10 health.
-            if (RANDOM.nextFloat() < 0.2f && level instanceof ServerLevel _bsl) {
-                Skeleton _sk = new Skeleton(EntityType.f_20524_, _bsl);
-                _sk.m_7678_(target.m_20185_(), target.m_20186_(), target.m_20189_(), 0, 0);
-                _sk.m_6710_(target);
-                _sk.m_21153_(10);
-                _bsl.m_7967_(_sk);
+            if (RANDOM.nextFloat() < 0.2f && level instanceof ServerLevel _serverLevel) {
+                Skeleton _skeleton = new Skeleton(EntityType.f_20524_, _serverLevel);
+                _skeleton.m_7678_(target.m_20185_(), target.m_20186_(), target.m_20189_(), 0, 0);
+                _skeleton.m_6710_(target);
+                _skeleton.m_21153_(10);
+                _serverLevel.m_7967_(_skeleton);
                 msg(player, "\u00a77A skeleton rises!");
             }
         }
@@ -339,17 +339,17 @@ public class ModEvents {
         if (hasMaterial(tool, BlockMaterial.POLISHED_ANDESITE)) {
             // Amplifier rises by one per hit while the effect is active, up to 6. Bonus damage is
             // half the new amplifier, so the second hit adds 0.5 and a sixth or later hit adds 3.
-            int _ca = player.m_21023_(MobEffects.f_19598_) ?
+            int _amplifier = player.m_21023_(MobEffects.f_19598_) ?
                 Math.min(6, player.m_21124_(MobEffects.f_19598_).m_19564_() + 1) : 0;
-            eff(player, MobEffects.f_19598_, 40, _ca);
-            if (_ca > 0) target.m_6469_(level.m_269111_().m_269075_(player), _ca * 0.5f);
+            eff(player, MobEffects.f_19598_, 40, _amplifier);
+            if (_amplifier > 0) target.m_6469_(level.m_269111_().m_269075_(player), _amplifier * 0.5f);
         }
         if (hasMaterial(tool, BlockMaterial.COBBLED_DEEPSLATE)) {
             // Depth below Y=0 scaled over 60 blocks: Y=-60 gives 5 bonus damage and Y=-30 gives
             // 2.5. At or above Y=0 the bonus is 0 and no extra hit is dealt.
-            double _cdepth = Math.max(0, -player.m_20186_()) / 60.0;
-            float _cbonus = (float)(_cdepth * 5.0);
-            if (_cbonus > 0) target.m_6469_(level.m_269111_().m_269075_(player), _cbonus);
+            double _depth = Math.max(0, -player.m_20186_()) / 60.0;
+            float _bonus = (float)(_depth * 5.0);
+            if (_bonus > 0) target.m_6469_(level.m_269111_().m_269075_(player), _bonus);
         }
         if (hasMaterial(tool, BlockMaterial.POLISHED_DEEPSLATE)) {
             teff(target, MobEffects.f_19613_, 60, 0);
@@ -359,8 +359,8 @@ public class ModEvents {
             if (RANDOM.nextFloat() < 0.15f) {
                 // Half of the target's current health, not max health. A target at 16 takes 8, so
                 // repeated procs approach zero but never finish it.
-                float _vd = target.m_21223_() * 0.5f;
-                target.m_6469_(level.m_269111_().m_269075_(player), _vd);
+                float _damage = target.m_21223_() * 0.5f;
+                target.m_6469_(level.m_269111_().m_269075_(player), _damage);
                 msg(player, "\u00a78The void cracks open!");
             }
         }
@@ -392,8 +392,8 @@ public class ModEvents {
             // Places the block four above the target only if that spot is air. The message is sent
             // even when nothing was placed.
             if (RANDOM.nextFloat() < 0.25f && level instanceof ServerLevel) {
-                BlockPos _da = target.m_20183_().m_6630_(4);
-                if (level.m_8055_(_da).m_60795_()) level.m_7731_(_da, Blocks.f_152588_.m_49966_(), 3);
+                BlockPos _above = target.m_20183_().m_6630_(4);
+                if (level.m_8055_(_above).m_60795_()) level.m_7731_(_above, Blocks.f_152588_.m_49966_(), 3);
                 msg(player, "\u00a77A stalactite falls!");
             }
         }
@@ -454,10 +454,10 @@ public class ModEvents {
         if (hasMaterial(tool, BlockMaterial.COPPER_BLOCK)) {
             // Counts hits through the effect's amplifier, capped at 3. The hit that reaches 3
             // triggers lightning below.
-            int _cox = target.m_21023_(MobEffects.f_19613_) ?
+            int _amplifier = target.m_21023_(MobEffects.f_19613_) ?
                 Math.min(3, target.m_21124_(MobEffects.f_19613_).m_19564_() + 1) : 0;
-            teff(target, MobEffects.f_19613_, 100, _cox);
-            if (_cox >= 3) {
+            teff(target, MobEffects.f_19613_, 100, _amplifier);
+            if (_amplifier >= 3) {
                 spawnLightning(level, target.m_20185_(), target.m_20186_(), target.m_20189_());
                 // Overwrites the stack with a 1-tick, level-0 instance, so counting effectively
                 // restarts after the strike.
@@ -525,9 +525,9 @@ public class ModEvents {
             // The box is centred on the player, not the target. After removing the player, the
             // second entity in the returned list takes 3 damage. That may or may not be the
             // attacked target, depending on list order. Fewer than two others means no extra hit.
-            List<LivingEntity> _sw = level.m_45976_(LivingEntity.class, new AABB(player.m_20183_()).m_82400_(3));
-            _sw.remove(player);
-            if (_sw.size() >= 2) _sw.get(1).m_6469_(level.m_269111_().m_269075_(player), 3);
+            List<LivingEntity> _nearby = level.m_45976_(LivingEntity.class, new AABB(player.m_20183_()).m_82400_(3));
+            _nearby.remove(player);
+            if (_nearby.size() >= 2) _nearby.get(1).m_6469_(level.m_269111_().m_269075_(player), 3);
         }
         if (hasMaterial(tool, BlockMaterial.OAK_PLANKS)) {
             teff(target, MobEffects.f_19614_, 40, 0);
@@ -535,9 +535,9 @@ public class ModEvents {
         // ===== BIRCH WOODS =====
 
         if (hasMaterial(tool, BlockMaterial.STRIPPED_BIRCH_WOOD)) {
-            List<LivingEntity> _sw = level.m_45976_(LivingEntity.class, new AABB(player.m_20183_()).m_82400_(3));
-            _sw.remove(player);
-            if (_sw.size() >= 2) _sw.get(1).m_6469_(level.m_269111_().m_269075_(player), 3);
+            List<LivingEntity> _nearby = level.m_45976_(LivingEntity.class, new AABB(player.m_20183_()).m_82400_(3));
+            _nearby.remove(player);
+            if (_nearby.size() >= 2) _nearby.get(1).m_6469_(level.m_269111_().m_269075_(player), 3);
         }
         if (hasMaterial(tool, BlockMaterial.BIRCH_PLANKS)) {
             teff(target, MobEffects.f_19614_, 40, 0);
@@ -545,9 +545,9 @@ public class ModEvents {
         // ===== JUNGLE WOODS =====
 
         if (hasMaterial(tool, BlockMaterial.STRIPPED_JUNGLE_WOOD)) {
-            List<LivingEntity> _sw = level.m_45976_(LivingEntity.class, new AABB(player.m_20183_()).m_82400_(3));
-            _sw.remove(player);
-            if (_sw.size() >= 2) _sw.get(1).m_6469_(level.m_269111_().m_269075_(player), 3);
+            List<LivingEntity> _nearby = level.m_45976_(LivingEntity.class, new AABB(player.m_20183_()).m_82400_(3));
+            _nearby.remove(player);
+            if (_nearby.size() >= 2) _nearby.get(1).m_6469_(level.m_269111_().m_269075_(player), 3);
         }
         if (hasMaterial(tool, BlockMaterial.JUNGLE_PLANKS)) {
             teff(target, MobEffects.f_19614_, 40, 0);
@@ -555,9 +555,9 @@ public class ModEvents {
         // ===== ACACIA WOODS =====
 
         if (hasMaterial(tool, BlockMaterial.STRIPPED_ACACIA_WOOD)) {
-            List<LivingEntity> _sw = level.m_45976_(LivingEntity.class, new AABB(player.m_20183_()).m_82400_(3));
-            _sw.remove(player);
-            if (_sw.size() >= 2) _sw.get(1).m_6469_(level.m_269111_().m_269075_(player), 3);
+            List<LivingEntity> _nearby = level.m_45976_(LivingEntity.class, new AABB(player.m_20183_()).m_82400_(3));
+            _nearby.remove(player);
+            if (_nearby.size() >= 2) _nearby.get(1).m_6469_(level.m_269111_().m_269075_(player), 3);
         }
         if (hasMaterial(tool, BlockMaterial.ACACIA_PLANKS)) {
             teff(target, MobEffects.f_19614_, 40, 0);
@@ -565,9 +565,9 @@ public class ModEvents {
         // ===== DARK OAK WOODS =====
 
         if (hasMaterial(tool, BlockMaterial.STRIPPED_DARK_OAK_WOOD)) {
-            List<LivingEntity> _sw = level.m_45976_(LivingEntity.class, new AABB(player.m_20183_()).m_82400_(3));
-            _sw.remove(player);
-            if (_sw.size() >= 2) _sw.get(1).m_6469_(level.m_269111_().m_269075_(player), 3);
+            List<LivingEntity> _nearby = level.m_45976_(LivingEntity.class, new AABB(player.m_20183_()).m_82400_(3));
+            _nearby.remove(player);
+            if (_nearby.size() >= 2) _nearby.get(1).m_6469_(level.m_269111_().m_269075_(player), 3);
         }
         if (hasMaterial(tool, BlockMaterial.DARK_OAK_PLANKS)) {
             teff(target, MobEffects.f_19614_, 40, 0);
@@ -575,9 +575,9 @@ public class ModEvents {
         // ===== MANGROVE WOODS =====
 
         if (hasMaterial(tool, BlockMaterial.STRIPPED_MANGROVE_WOOD)) {
-            List<LivingEntity> _sw = level.m_45976_(LivingEntity.class, new AABB(player.m_20183_()).m_82400_(3));
-            _sw.remove(player);
-            if (_sw.size() >= 2) _sw.get(1).m_6469_(level.m_269111_().m_269075_(player), 3);
+            List<LivingEntity> _nearby = level.m_45976_(LivingEntity.class, new AABB(player.m_20183_()).m_82400_(3));
+            _nearby.remove(player);
+            if (_nearby.size() >= 2) _nearby.get(1).m_6469_(level.m_269111_().m_269075_(player), 3);
         }
         if (hasMaterial(tool, BlockMaterial.MANGROVE_PLANKS)) {
             teff(target, MobEffects.f_19614_, 40, 0);
@@ -585,9 +585,9 @@ public class ModEvents {
         // ===== CHERRY WOODS =====
 
         if (hasMaterial(tool, BlockMaterial.STRIPPED_CHERRY_WOOD)) {
-            List<LivingEntity> _sw = level.m_45976_(LivingEntity.class, new AABB(player.m_20183_()).m_82400_(3));
-            _sw.remove(player);
-            if (_sw.size() >= 2) _sw.get(1).m_6469_(level.m_269111_().m_269075_(player), 3);
+            List<LivingEntity> _nearby = level.m_45976_(LivingEntity.class, new AABB(player.m_20183_()).m_82400_(3));
+            _nearby.remove(player);
+            if (_nearby.size() >= 2) _nearby.get(1).m_6469_(level.m_269111_().m_269075_(player), 3);
         }
         if (hasMaterial(tool, BlockMaterial.CHERRY_PLANKS)) {
             teff(target, MobEffects.f_19614_, 40, 0);
@@ -626,9 +626,9 @@ public class ModEvents {
         }
         if (hasMaterial(tool, BlockMaterial.CRIMSON_HYPHAE)) {
             target.m_20254_(2);
-            BlockPos _chb = target.m_20183_().m_7495_();
-            if (level.m_8055_(_chb).m_60734_() == Blocks.f_50134_)
-                level.m_7731_(_chb, Blocks.f_50699_.m_49966_(), 3);
+            BlockPos _below = target.m_20183_().m_7495_();
+            if (level.m_8055_(_below).m_60734_() == Blocks.f_50134_)
+                level.m_7731_(_below, Blocks.f_50699_.m_49966_(), 3);
         }
         if (hasMaterial(tool, BlockMaterial.WARPED_STEM)) {
             // An extremely high amplifier for 2 ticks, followed by a longer second effect.
@@ -714,8 +714,8 @@ public class ModEvents {
 
         if (hasMaterial(tool, BlockMaterial.NETHERRACK)) {
             target.m_20254_(5);
-            BlockPos _nrb2 = target.m_20183_().m_7494_();
-            if (level.m_8055_(_nrb2).m_60795_()) level.m_7731_(_nrb2, Blocks.f_50083_.m_49966_(), 3);
+            BlockPos _above = target.m_20183_().m_7494_();
+            if (level.m_8055_(_above).m_60795_()) level.m_7731_(_above, Blocks.f_50083_.m_49966_(), 3);
         }
         if (hasMaterial(tool, BlockMaterial.NETHER_BRICKS)) {
             // Bonus damage only for the listed types, while the second effect applies to every
@@ -766,9 +766,9 @@ public class ModEvents {
         }
         if (hasMaterial(tool, BlockMaterial.CHISELED_POLISHED_BLACKSTONE)) {
             // 15% of max health, for example 3 on a 20-health target. The player heals half, 1.5.
-            float _cpbs = target.m_21233_() * 0.15f;
-            target.m_6469_(level.m_269111_().m_269075_(player), _cpbs);
-            player.m_5634_(_cpbs * 0.5f);
+            float _damage = target.m_21233_() * 0.15f;
+            target.m_6469_(level.m_269111_().m_269075_(player), _damage);
+            player.m_5634_(_damage * 0.5f);
         }
         if (hasMaterial(tool, BlockMaterial.BASALT)) {
             if (RANDOM.nextFloat() < 0.15f) {
@@ -784,8 +784,8 @@ public class ModEvents {
         }
         if (hasMaterial(tool, BlockMaterial.MAGMA_BLOCK)) {
             target.m_20254_(5);
-            BlockPos _mbb = target.m_20183_().m_7495_();
-            if (level.m_8055_(_mbb).m_60795_()) level.m_7731_(_mbb, Blocks.f_50083_.m_49966_(), 3);
+            BlockPos _below = target.m_20183_().m_7495_();
+            if (level.m_8055_(_below).m_60795_()) level.m_7731_(_below, Blocks.f_50083_.m_49966_(), 3);
             // No exclusion here: the attacking player within 3 blocks is also set on fire.
             for (LivingEntity _e : level.m_45976_(LivingEntity.class, new AABB(target.m_20183_()).m_82400_(3)))
                 _e.m_20254_(2);
@@ -801,11 +801,11 @@ public class ModEvents {
         }
         if (hasMaterial(tool, BlockMaterial.CHISELED_QUARTZ_BLOCK)) {
             if (RANDOM.nextFloat() < 0.2f) {
-                Vec3 _qd = player.m_20154_();
+                Vec3 _look = player.m_20154_();
                 // The box is shifted two blocks along the player's look direction, each axis
                 // truncated to an int. A look X of 0.7 shifts by 1, and anything under 0.5 in
                 // magnitude shifts by 0. The player and the main target are excluded.
-                for (LivingEntity _e : level.m_45976_(LivingEntity.class, new AABB(target.m_20183_().m_7918_((int) (_qd.f_82479_ * 2), 0, (int) (_qd.f_82481_ * 2))).m_82400_(2)))
+                for (LivingEntity _e : level.m_45976_(LivingEntity.class, new AABB(target.m_20183_().m_7918_((int) (_look.f_82479_ * 2), 0, (int) (_look.f_82481_ * 2))).m_82400_(2)))
                     if (_e != player && _e != target) _e.m_6469_(level.m_269111_().m_269075_(player), 4);
                 msg(player, "\u00a7fQuartz pierces through!");
             }
@@ -831,10 +831,10 @@ public class ModEvents {
             // Vector from target to player, so the target is pulled toward the player, 1.5
             // horizontally plus 0.2 up. Skipped when both are at the same X/Z, to avoid dividing
             // by zero.
-            double _vfx = player.m_20185_() - target.m_20185_();
-            double _vfz = player.m_20189_() - target.m_20189_();
-            double _vfl = Math.sqrt(_vfx * _vfx + _vfz * _vfz);
-            if (_vfl > 0) target.m_5997_(_vfx / _vfl * 1.5, 0.2, _vfz / _vfl * 1.5);
+            double _dx = player.m_20185_() - target.m_20185_();
+            double _dz = player.m_20189_() - target.m_20189_();
+            double _length = Math.sqrt(_dx * _dx + _dz * _dz);
+            if (_length > 0) target.m_5997_(_dx / _length * 1.5, 0.2, _dz / _length * 1.5);
         }
 
         // ===== WOOLS =====
@@ -975,8 +975,8 @@ public class ModEvents {
         if (hasMaterial(tool, BlockMaterial.DISPENSER)) {
             // Look direction normalized and scaled to 2.5. Only its X and Z are used, with a fixed
             // upward push of 1.
-            Vec3 _dvec = player.m_20154_().m_82541_().m_82490_(2.5);
-            target.m_5997_(_dvec.f_82479_, 1, _dvec.f_82481_);
+            Vec3 _push = player.m_20154_().m_82541_().m_82490_(2.5);
+            target.m_5997_(_push.f_82479_, 1, _push.f_82481_);
         }
         if (hasMaterial(tool, BlockMaterial.TNT)) {
             if (RANDOM.nextFloat() < 0.1f) {
@@ -995,15 +995,15 @@ public class ModEvents {
         }
         if (hasMaterial(tool, BlockMaterial.BEEHIVE)) {
             // Triggers randomly, chance-based
-            if (RANDOM.nextFloat() < 0.3f && level instanceof ServerLevel _bhsl) {
-                int _bhn = 2 + RANDOM.nextInt(3);
-                for (int _i = 0; _i < _bhn; _i++) {
-                    Bee _bh = new Bee(EntityType.f_20550_, _bhsl);
-                    _bh.m_7678_(player.m_20185_() + RANDOM.nextFloat() * 2 - 1, player.m_20186_() + 1, player.m_20189_() + RANDOM.nextFloat() * 2 - 1, 0, 0);
-                    _bh.m_6710_(target);
-                    _bhsl.m_7967_(_bh);
+            if (RANDOM.nextFloat() < 0.3f && level instanceof ServerLevel _serverLevel) {
+                int _count = 2 + RANDOM.nextInt(3);
+                for (int _i = 0; _i < _count; _i++) {
+                    Bee _bee = new Bee(EntityType.f_20550_, _serverLevel);
+                    _bee.m_7678_(player.m_20185_() + RANDOM.nextFloat() * 2 - 1, player.m_20186_() + 1, player.m_20189_() + RANDOM.nextFloat() * 2 - 1, 0, 0);
+                    _bee.m_6710_(target);
+                    _serverLevel.m_7967_(_bee);
                 }
-                msg(player, "\u00a7e" + _bhn + " bees attack!");
+                msg(player, "\u00a7e" + _count + " bees attack!");
             }
         }
         if (hasMaterial(tool, BlockMaterial.JUKEBOX)) {
@@ -1030,9 +1030,9 @@ public class ModEvents {
                     // Pulls every other entity within 8 blocks of the player toward the player at
                     // 0.8 horizontal and 0.1 up. Entities directly above or below the player are
                     // skipped because of zero length.
-                    double _ldx = player.m_20185_() - _e.m_20185_(), _ldz = player.m_20189_() - _e.m_20189_();
-                    double _ll = Math.sqrt(_ldx * _ldx + _ldz * _ldz);
-                    if (_ll > 0) _e.m_5997_(_ldx / _ll * 0.8, 0.1, _ldz / _ll * 0.8);
+                    double _dx = player.m_20185_() - _e.m_20185_(), _dz = player.m_20189_() - _e.m_20189_();
+                    double _length = Math.sqrt(_dx * _dx + _dz * _dz);
+                    if (_length > 0) _e.m_5997_(_dx / _length * 0.8, 0.1, _dz / _length * 0.8);
                 }
             msg(player, "\u00a77Lodestone pulls all nearby!");
         }
@@ -1045,9 +1045,9 @@ public class ModEvents {
         if (hasMaterial(tool, BlockMaterial.END_ROD)) {
             // Places the player two blocks behind the target along the player's look direction, at
             // the target's Y, then strikes.
-            double _erx = target.m_20185_() - player.m_20154_().f_82479_ * 2;
-            double _erz = target.m_20189_() - player.m_20154_().f_82481_ * 2;
-            player.m_6021_(_erx, target.m_20186_(), _erz);
+            double _behindX = target.m_20185_() - player.m_20154_().f_82479_ * 2;
+            double _behindZ = target.m_20189_() - player.m_20154_().f_82481_ * 2;
+            player.m_6021_(_behindX, target.m_20186_(), _behindZ);
             target.m_6469_(level.m_269111_().m_269075_(player), 4);
             eff(player, MobEffects.f_19609_, 5, 0);
             msg(player, "\u00a7fEnd rod teleport ambush!");
@@ -1074,20 +1074,20 @@ public class ModEvents {
         if (hasMaterial(tool, BlockMaterial.GRASS_BLOCK)) {
             // Convert nearby dirt to grass (5x5 ground)
             for (int _dx = -2; _dx <= 2; _dx++) for (int _dz = -2; _dz <= 2; _dz++) {
-                BlockPos _np = pos.m_7918_(_dx, 0, _dz);
+                BlockPos _spot = pos.m_7918_(_dx, 0, _dz);
                 // Converts only this block type, and only where the block above is air, in a 5x5
                 // area at the broken block's height.
-                if (level.m_8055_(_np).m_60734_() == Blocks.f_50493_ && level.m_8055_(_np.m_7494_()).m_60795_())
-                    level.m_7731_(_np, Blocks.f_50440_.m_49966_(), 3);
+                if (level.m_8055_(_spot).m_60734_() == Blocks.f_50493_ && level.m_8055_(_spot.m_7494_()).m_60795_())
+                    level.m_7731_(_spot, Blocks.f_50440_.m_49966_(), 3);
             }
         }
         if (hasMaterial(tool, BlockMaterial.FARMLAND)) {
             // Till nearby dirt and grass (9x9 area)
             for (int _dx = -4; _dx <= 4; _dx++) for (int _dz = -4; _dz <= 4; _dz++) {
-                BlockPos _fp = pos.m_7918_(_dx, 0, _dz);
-                BlockState _fs = level.m_8055_(_fp);
-                if (_fs.m_60734_() == Blocks.f_50493_ || _fs.m_60734_() == Blocks.f_50440_)
-                    level.m_7731_(_fp, Blocks.f_50093_.m_49966_(), 3);
+                BlockPos _spot = pos.m_7918_(_dx, 0, _dz);
+                BlockState _spotState = level.m_8055_(_spot);
+                if (_spotState.m_60734_() == Blocks.f_50493_ || _spotState.m_60734_() == Blocks.f_50440_)
+                    level.m_7731_(_spot, Blocks.f_50093_.m_49966_(), 3);
             }
         }
 
@@ -1095,9 +1095,9 @@ public class ModEvents {
         if (hasMaterial(tool, BlockMaterial.ICE)) {
             // Freeze nearby water (15x5x15)
             for (int _dx = -7; _dx <= 7; _dx++) for (int _dy = -2; _dy <= 2; _dy++) for (int _dz = -7; _dz <= 7; _dz++) {
-                BlockPos _ip = pos.m_7918_(_dx, _dy, _dz);
-                if (level.m_8055_(_ip).m_60734_() == Blocks.f_49990_)
-                    level.m_7731_(_ip, Blocks.f_50126_.m_49966_(), 3);
+                BlockPos _spot = pos.m_7918_(_dx, _dy, _dz);
+                if (level.m_8055_(_spot).m_60734_() == Blocks.f_49990_)
+                    level.m_7731_(_spot, Blocks.f_50126_.m_49966_(), 3);
             }
         }
 
@@ -1105,10 +1105,10 @@ public class ModEvents {
         if (hasMaterial(tool, BlockMaterial.MOSS_BLOCK)) {
             // Scans 11x5x11. Each of the two source types maps to its own replacement.
             for (int _dx = -5; _dx <= 5; _dx++) for (int _dy = -2; _dy <= 2; _dy++) for (int _dz = -5; _dz <= 5; _dz++) {
-                BlockPos _mop = pos.m_7918_(_dx, _dy, _dz);
-                Block _mob = level.m_8055_(_mop).m_60734_();
-                if (_mob == Blocks.f_50222_) level.m_7731_(_mop, Blocks.f_50223_.m_49966_(), 3);
-                else if (_mob == Blocks.f_50652_) level.m_7731_(_mop, Blocks.f_50079_.m_49966_(), 3);
+                BlockPos _spot = pos.m_7918_(_dx, _dy, _dz);
+                Block _block = level.m_8055_(_spot).m_60734_();
+                if (_block == Blocks.f_50222_) level.m_7731_(_spot, Blocks.f_50223_.m_49966_(), 3);
+                else if (_block == Blocks.f_50652_) level.m_7731_(_spot, Blocks.f_50079_.m_49966_(), 3);
             }
         }
 
@@ -1116,9 +1116,9 @@ public class ModEvents {
         if (hasMaterial(tool, BlockMaterial.SPONGE)) {
             // Remove nearby water (21x7x21)
             for (int _dx = -10; _dx <= 10; _dx++) for (int _dy = -3; _dy <= 3; _dy++) for (int _dz = -10; _dz <= 10; _dz++) {
-                BlockPos _sp2 = pos.m_7918_(_dx, _dy, _dz);
-                if (level.m_8055_(_sp2).m_60734_() == Blocks.f_49990_)
-                    level.m_7731_(_sp2, Blocks.f_50016_.m_49966_(), 3);
+                BlockPos _spot = pos.m_7918_(_dx, _dy, _dz);
+                if (level.m_8055_(_spot).m_60734_() == Blocks.f_49990_)
+                    level.m_7731_(_spot, Blocks.f_50016_.m_49966_(), 3);
             }
         }
 
@@ -1251,10 +1251,10 @@ public class ModEvents {
             for (int _dx = -2; _dx <= 2; _dx++) for (int _dz = -2; _dz <= 2; _dz++) {
                 // Only crops one block above the broken position in a 5x5 area qualify. Each one
                 // found is advanced five times on a server level.
-                BlockPos _cop = pos.m_7918_(_dx, 1, _dz);
-                BlockState _cos = level.m_8055_(_cop);
-                if (_cos.m_60734_() instanceof CropBlock _cpc && level instanceof ServerLevel _cpsl)
-                    for (int _gi = 0; _gi < 5; _gi++) _cpc.m_213898_(level.m_8055_(_cop), _cpsl, _cop, _cpsl.m_213780_());
+                BlockPos _spot = pos.m_7918_(_dx, 1, _dz);
+                BlockState _spotState = level.m_8055_(_spot);
+                if (_spotState.m_60734_() instanceof CropBlock _crop && level instanceof ServerLevel _serverLevel)
+                    for (int _growth = 0; _growth < 5; _growth++) _crop.m_213898_(level.m_8055_(_spot), _serverLevel, _spot, _serverLevel.m_213780_());
             }
         }
     }
@@ -1286,9 +1286,9 @@ public class ModEvents {
             // so zero to three crops advance per pass.
             if (level.m_46467_() % 60 == 0 && level.m_8055_(player.m_20183_().m_7495_()).m_60734_() == Blocks.f_50493_) {
                 for (int _i = 0; _i < 3; _i++) {
-                    BlockPos _rp = player.m_20183_().m_7918_(RANDOM.nextInt(7) - 3, 0, RANDOM.nextInt(7) - 3);
-                    BlockState _rs = level.m_8055_(_rp);
-                    if (_rs.m_60734_() instanceof CropBlock _c && level instanceof ServerLevel _sl) _c.m_213898_(_rs, _sl, _rp, _sl.m_213780_());
+                    BlockPos _spot = player.m_20183_().m_7918_(RANDOM.nextInt(7) - 3, 0, RANDOM.nextInt(7) - 3);
+                    BlockState _spotState = level.m_8055_(_spot);
+                    if (_spotState.m_60734_() instanceof CropBlock _crop && level instanceof ServerLevel _serverLevel) _crop.m_213898_(_spotState, _serverLevel, _spot, _serverLevel.m_213780_());
                 }
             }
         }
@@ -1296,10 +1296,10 @@ public class ModEvents {
             // Always passes under the 20-tick gate, so the block under the player is checked once
             // per gated tick.
             if (level.m_46467_() % 4 == 0) {
-                BlockPos _pp = player.m_20183_().m_7495_();
-                BlockState _ps = level.m_8055_(_pp);
-                if (_ps.m_60734_() == Blocks.f_50440_ || _ps.m_60734_() == Blocks.f_50493_)
-                    level.m_7731_(_pp, Blocks.f_152481_.m_49966_(), 3);
+                BlockPos _below = player.m_20183_().m_7495_();
+                BlockState _belowState = level.m_8055_(_below);
+                if (_belowState.m_60734_() == Blocks.f_50440_ || _belowState.m_60734_() == Blocks.f_50493_)
+                    level.m_7731_(_below, Blocks.f_152481_.m_49966_(), 3);
             }
         }
         if (hasMaterial(tool, BlockMaterial.HAY_BLOCK)) {
@@ -1307,10 +1307,10 @@ public class ModEvents {
                 for (int _i = 0; _i < 5; _i++) {
                     // Offsets range over -6..6, a 13x13 area. Five random spots are tried and the
                     // same spot can be drawn twice. Each crop hit advances three times.
-                    BlockPos _hp = player.m_20183_().m_7918_(RANDOM.nextInt(13) - 6, 0, RANDOM.nextInt(13) - 6);
-                    BlockState _hs = level.m_8055_(_hp);
-                    if (_hs.m_60734_() instanceof CropBlock _hc && level instanceof ServerLevel _hsl)
-                        for (int _g = 0; _g < 3; _g++) _hc.m_213898_(level.m_8055_(_hp), _hsl, _hp, _hsl.m_213780_());
+                    BlockPos _spot = player.m_20183_().m_7918_(RANDOM.nextInt(13) - 6, 0, RANDOM.nextInt(13) - 6);
+                    BlockState _spotState = level.m_8055_(_spot);
+                    if (_spotState.m_60734_() instanceof CropBlock _crop && level instanceof ServerLevel _serverLevel)
+                        for (int _growth = 0; _growth < 3; _growth++) _crop.m_213898_(level.m_8055_(_spot), _serverLevel, _spot, _serverLevel.m_213780_());
                 }
             }
         }
@@ -1354,25 +1354,25 @@ public class ModEvents {
                 // Each qualifying check raises the amplifier by one, up to 2. With none active it
                 // starts at 0, then goes 0 -> 1 -> 2 and stays at 2. It resets once the 30-tick
                 // effect runs out.
-                int _ra = player.m_21023_(MobEffects.f_19606_) ?
+                int _amplifier = player.m_21023_(MobEffects.f_19606_) ?
                     Math.min(2, player.m_21124_(MobEffects.f_19606_).m_19564_() + 1) : 0;
-                eff(player, MobEffects.f_19606_, 30, _ra);
+                eff(player, MobEffects.f_19606_, 30, _amplifier);
             }
         }
 
         // ===== ORES =====
         if (hasMaterial(tool, BlockMaterial.IRON_ORE)) {
             if (level.m_46467_() % 100 == 0) {
-                int _cnt = 0;
+                int _count = 0;
                 // Scans a 21x11x21 cube, 4851 block reads, once every 100 ticks. Both checked
                 // block types add to one shared count.
                 for (int _dx = -10; _dx <= 10; _dx++) for (int _dy = -5; _dy <= 5; _dy++) for (int _dz = -10; _dz <= 10; _dz++) {
-                    Block _b = level.m_8055_(player.m_20183_().m_7918_(_dx, _dy, _dz)).m_60734_();
-                    if (_b == Blocks.f_49996_ || _b == Blocks.f_152468_) _cnt++;
+                    Block _block = level.m_8055_(player.m_20183_().m_7918_(_dx, _dy, _dz)).m_60734_();
+                    if (_block == Blocks.f_49996_ || _block == Blocks.f_152468_) _count++;
                 }
                 // Sends nothing when the count is zero, so the player sees no message where no
                 // iron is found.
-                if (_cnt > 0) msg(player, "\u00a77[Iron Sense] " + _cnt + " iron nearby");
+                if (_count > 0) msg(player, "\u00a77[Iron Sense] " + _count + " iron nearby");
             }
         }
         if (hasMaterial(tool, BlockMaterial.DEEPSLATE_IRON_ORE)) {
@@ -1479,9 +1479,9 @@ public class ModEvents {
             if (player.m_20184_().m_82556_() < 0.01) {
                 // The same stacking pattern capped at 3. One more level is added on each still
                 // check while the effect is still active.
-                int _pba = player.m_21023_(MobEffects.f_19606_) ?
+                int _amplifier = player.m_21023_(MobEffects.f_19606_) ?
                     Math.min(3, player.m_21124_(MobEffects.f_19606_).m_19564_() + 1) : 0;
-                eff(player, MobEffects.f_19606_, 30, _pba);
+                eff(player, MobEffects.f_19606_, 30, _amplifier);
             }
         }
 
@@ -1506,8 +1506,8 @@ public class ModEvents {
             if (player.m_20184_().m_82556_() > 0.05 && player.m_21023_(MobEffects.f_19596_)) {
                 // Reads the amplifier just set on the line above, so while moving this gives level
                 // 1 or higher, capped at 2.
-                int _lwa = Math.min(2, player.m_21124_(MobEffects.f_19596_).m_19564_() + 1);
-                eff(player, MobEffects.f_19596_, 30, _lwa);
+                int _amplifier = Math.min(2, player.m_21124_(MobEffects.f_19596_).m_19564_() + 1);
+                eff(player, MobEffects.f_19596_, 30, _amplifier);
             }
         }
         if (hasMaterial(tool, BlockMaterial.GRAY_WOOL)) {
@@ -1603,7 +1603,7 @@ public class ModEvents {
         if (hasMaterial(tool, BlockMaterial.MANGROVE_LEAVES)) { eff(player, MobEffects.f_19608_, 25, 0); if (player.m_20069_()) eff(player, MobEffects.f_19593_, 25, 0); }
         // Counts every other living entity within 20 blocks that is marked. The message is skipped
         // when none are found.
-        if (hasMaterial(tool, BlockMaterial.OBSERVER)) { if (level.m_46467_() % 60 == 0) { List<LivingEntity> _obsl = level.m_45976_(LivingEntity.class, new AABB(player.m_20183_()).m_82400_(20)); int _obc = 0; for (LivingEntity _e : _obsl) if (_e != player) { teff(_e, MobEffects.f_19619_, 60, 0); _obc++; } if (_obc > 0) msg(player, "\u00a77Observer: " + _obc + " entities nearby"); } }
+        if (hasMaterial(tool, BlockMaterial.OBSERVER)) { if (level.m_46467_() % 60 == 0) { List<LivingEntity> _nearby = level.m_45976_(LivingEntity.class, new AABB(player.m_20183_()).m_82400_(20)); int _count = 0; for (LivingEntity _e : _nearby) if (_e != player) { teff(_e, MobEffects.f_19619_, 60, 0); _count++; } if (_count > 0) msg(player, "\u00a77Observer: " + _count + " entities nearby"); } }
         if (hasMaterial(tool, BlockMaterial.BEACON)) { eff(player, MobEffects.f_19600_, 25, 1); eff(player, MobEffects.f_19606_, 25, 0); eff(player, MobEffects.f_19598_, 25, 1); }
         if (hasMaterial(tool, BlockMaterial.LANTERN)) { eff(player, MobEffects.f_19619_, 25, 0); eff(player, MobEffects.f_19607_, 25, 0); if (level.m_46803_(player.m_20183_()) < 7) eff(player, MobEffects.f_19598_, 25, 0); }
     }
@@ -1621,13 +1621,13 @@ public class ModEvents {
         Level level = player.m_9236_();
         // Null when the damage has no living source, such as falls or environmental damage. Every
         // reflect branch below checks for null before using it.
-        LivingEntity _attacker = event.getSource().m_7639_() instanceof LivingEntity _le ? _le : null;
+        LivingEntity _attacker = event.getSource().m_7639_() instanceof LivingEntity _living ? _living : null;
 
         if (hasMaterial(tool, BlockMaterial.POLISHED_DIORITE)) {
             // A quarter of the incoming amount is sent back: 8 damage reflects 2. It is skipped
             // when there is no attacker or the amount is 0.
-            float _pdr = event.getAmount() * 0.25f;
-            if (_attacker != null && _pdr > 0) _attacker.m_6469_(level.m_269111_().m_269075_(player), _pdr);
+            float _reflected = event.getAmount() * 0.25f;
+            if (_attacker != null && _reflected > 0) _attacker.m_6469_(level.m_269111_().m_269075_(player), _reflected);
             eff(player, MobEffects.f_19606_, 20, 0);
         }
         if (hasMaterial(tool, BlockMaterial.TUFF_BRICKS)) {
@@ -1699,11 +1699,11 @@ public class ModEvents {
             // The bound 1 + nextInt(3) is drawn again on every pass of the loop, so the count is
             // not a fixed value drawn once.
             for (int _i = 0; _i < 1 + RANDOM.nextInt(3); _i++) {
-                BlockPos _mp = target.m_20183_().m_7918_(RANDOM.nextInt(5) - 2, 0, RANDOM.nextInt(5) - 2);
+                BlockPos _spot = target.m_20183_().m_7918_(RANDOM.nextInt(5) - 2, 0, RANDOM.nextInt(5) - 2);
                 // Places the block only into air that rests on a block whose check at that
                 // position passes. Other spots are skipped without retrying.
-                if (level.m_8055_(_mp).m_60795_() && level.m_8055_(_mp.m_7495_()).m_60804_(level, _mp.m_7495_()))
-                    level.m_7731_(_mp, (RANDOM.nextBoolean() ? Blocks.f_50073_ : Blocks.f_50072_).m_49966_(), 3);
+                if (level.m_8055_(_spot).m_60795_() && level.m_8055_(_spot.m_7495_()).m_60804_(level, _spot.m_7495_()))
+                    level.m_7731_(_spot, (RANDOM.nextBoolean() ? Blocks.f_50073_ : Blocks.f_50072_).m_49966_(), 3);
             }
         }
 
@@ -1713,8 +1713,8 @@ public class ModEvents {
                 for (int _dx = -1; _dx <= 1; _dx++) for (int _dz = -1; _dz <= 1; _dz++) {
                     // A 3x3 layer three blocks above the death spot, filled only where the spot is
                     // air.
-                    BlockPos _gp = target.m_20183_().m_6630_(3).m_7918_(_dx, 0, _dz);
-                    if (level.m_8055_(_gp).m_60795_()) level.m_7731_(_gp, Blocks.f_49994_.m_49966_(), 3);
+                    BlockPos _spot = target.m_20183_().m_6630_(3).m_7918_(_dx, 0, _dz);
+                    if (level.m_8055_(_spot).m_60795_()) level.m_7731_(_spot, Blocks.f_49994_.m_49966_(), 3);
                 }
                 if (RANDOM.nextFloat() < 0.3f) drop(level, target.m_20185_(), target.m_20186_(), target.m_20189_(), new ItemStack(Items.f_42484_));
             }
@@ -1726,19 +1726,19 @@ public class ModEvents {
             player.m_6756_(8);
         }
         if (hasMaterial(tool, BlockMaterial.HONEYCOMB_BLOCK)) {
-            if (level instanceof ServerLevel _hcsl) {
-                int _bc = 2 + RANDOM.nextInt(3);
-                List<LivingEntity> _bn = level.m_45976_(LivingEntity.class, new AABB(target.m_20183_()).m_82400_(8));
+            if (level instanceof ServerLevel _serverLevel) {
+                int _count = 2 + RANDOM.nextInt(3);
+                List<LivingEntity> _nearby = level.m_45976_(LivingEntity.class, new AABB(target.m_20183_()).m_82400_(8));
                 // All bees share one target, the first living entity within 8 blocks that is
                 // neither the player nor the dead mob. With none, the bees spawn with no target.
-                LivingEntity _bt = _bn.stream().filter(e -> e != player && e != target).findFirst().orElse(null);
-                for (int _i = 0; _i < _bc; _i++) {
-                    Bee _bee = new Bee(EntityType.f_20550_, _hcsl);
+                LivingEntity _beeTarget = _nearby.stream().filter(e -> e != player && e != target).findFirst().orElse(null);
+                for (int _i = 0; _i < _count; _i++) {
+                    Bee _bee = new Bee(EntityType.f_20550_, _serverLevel);
                     _bee.m_7678_(target.m_20185_() + RANDOM.nextFloat() * 2 - 1, target.m_20186_() + 1, target.m_20189_() + RANDOM.nextFloat() * 2 - 1, 0, 0);
-                    if (_bt != null) _bee.m_6710_(_bt);
-                    _hcsl.m_7967_(_bee);
+                    if (_beeTarget != null) _bee.m_6710_(_beeTarget);
+                    _serverLevel.m_7967_(_bee);
                 }
-                msg(player, "\u00a7e" + _bc + " bees emerge!");
+                msg(player, "\u00a7e" + _count + " bees emerge!");
             }
         }
         if (hasMaterial(tool, BlockMaterial.CRACKED_DEEPSLATE_TILES)) {
@@ -1770,20 +1770,20 @@ public class ModEvents {
         // total.
         if (hasMaterial(tool, BlockMaterial.CHERRY_WOOD)) { player.m_5634_(3); for (Player _p : level.m_45976_(Player.class, new AABB(target.m_20183_()).m_82400_(8))) _p.m_5634_(1.5f); }
         if (hasMaterial(tool, BlockMaterial.GILDED_BLACKSTONE)) {
-            int _gbs = 3 + RANDOM.nextInt(4);
-            drop(level, target.m_20185_(), target.m_20186_(), target.m_20189_(), new ItemStack(Items.f_42587_, _gbs));
-            eff(player, MobEffects.f_19621_, 200, 1); msg(player, "\u00a76" + _gbs + " gold nuggets!");
+            int _nuggets = 3 + RANDOM.nextInt(4);
+            drop(level, target.m_20185_(), target.m_20186_(), target.m_20189_(), new ItemStack(Items.f_42587_, _nuggets));
+            eff(player, MobEffects.f_19621_, 200, 1); msg(player, "\u00a76" + _nuggets + " gold nuggets!");
         }
         if (hasMaterial(tool, BlockMaterial.SCULK_CATALYST)) {
             player.m_6756_(15);
-            if (level instanceof ServerLevel _scl2) {
+            if (level instanceof ServerLevel _serverLevel) {
                 for (int _dx = -2; _dx <= 2; _dx++) for (int _dz = -2; _dz <= 2; _dz++) {
-                    BlockPos _scp = target.m_20183_().m_7918_(_dx, 0, _dz);
-                    Block _scb = level.m_8055_(_scp).m_60734_();
+                    BlockPos _spot = target.m_20183_().m_7918_(_dx, 0, _dz);
+                    Block _block = level.m_8055_(_spot).m_60734_();
                     // Converts only blocks matching these two types in a 5x5 area at the mob's
                     // foot level.
-                    if (_scb == Blocks.f_50493_ || _scb == Blocks.f_50069_)
-                        level.m_7731_(_scp, Blocks.f_220855_.m_49966_(), 3);
+                    if (_block == Blocks.f_50493_ || _block == Blocks.f_50069_)
+                        level.m_7731_(_spot, Blocks.f_220855_.m_49966_(), 3);
                 }
                 msg(player, "\u00a78Sculk blooms!");
             }
@@ -1792,11 +1792,11 @@ public class ModEvents {
         // ===== WOOLS =====
         if (hasMaterial(tool, BlockMaterial.MAGENTA_WOOL)) {
             // Uniform 1-in-5 pick. The final else covers the value 4.
-            int _mwr = RANDOM.nextInt(5);
-            if (_mwr == 0) { eff(player, MobEffects.f_19600_, 600, 1); msg(player, "\u00a7dStr II!"); }
-            else if (_mwr == 1) { eff(player, MobEffects.f_19596_, 600, 2); msg(player, "\u00a7dSpd III!"); }
-            else if (_mwr == 2) { eff(player, MobEffects.f_19605_, 600, 2); msg(player, "\u00a7dRegen III!"); }
-            else if (_mwr == 3) { eff(player, MobEffects.f_19606_, 600, 2); msg(player, "\u00a7dRes III!"); }
+            int _roll = RANDOM.nextInt(5);
+            if (_roll == 0) { eff(player, MobEffects.f_19600_, 600, 1); msg(player, "\u00a7dStr II!"); }
+            else if (_roll == 1) { eff(player, MobEffects.f_19596_, 600, 2); msg(player, "\u00a7dSpd III!"); }
+            else if (_roll == 2) { eff(player, MobEffects.f_19605_, 600, 2); msg(player, "\u00a7dRegen III!"); }
+            else if (_roll == 3) { eff(player, MobEffects.f_19606_, 600, 2); msg(player, "\u00a7dRes III!"); }
             else { eff(player, MobEffects.f_19609_, 600, 0); msg(player, "\u00a7dInvis!"); }
         }
         if (hasMaterial(tool, BlockMaterial.PURPLE_WOOL)) {
@@ -1806,9 +1806,9 @@ public class ModEvents {
         // Others (exp, buffs)
         if (hasMaterial(tool, BlockMaterial.MAGENTA_TERRACOTTA)) {
             // Uniform 1-in-3 pick among three buffs.
-            int _colk = RANDOM.nextInt(3);
-            if (_colk == 0) eff(player, MobEffects.f_19600_, 200, 0);
-            else if (_colk == 1) eff(player, MobEffects.f_19596_, 200, 1);
+            int _roll = RANDOM.nextInt(3);
+            if (_roll == 0) eff(player, MobEffects.f_19600_, 200, 0);
+            else if (_roll == 1) eff(player, MobEffects.f_19596_, 200, 1);
             else eff(player, MobEffects.f_19605_, 200, 1);
         }
         if (hasMaterial(tool, BlockMaterial.PINK_TERRACOTTA)) {
@@ -1820,9 +1820,9 @@ public class ModEvents {
             eff(player, MobEffects.f_19621_, 300, 1);
         }
         if (hasMaterial(tool, BlockMaterial.MAGENTA_CONCRETE)) {
-            int _colk = RANDOM.nextInt(3);
-            if (_colk == 0) eff(player, MobEffects.f_19600_, 200, 0);
-            else if (_colk == 1) eff(player, MobEffects.f_19596_, 200, 1);
+            int _roll = RANDOM.nextInt(3);
+            if (_roll == 0) eff(player, MobEffects.f_19600_, 200, 0);
+            else if (_roll == 1) eff(player, MobEffects.f_19596_, 200, 1);
             else eff(player, MobEffects.f_19605_, 200, 1);
         }
         if (hasMaterial(tool, BlockMaterial.PINK_CONCRETE)) {
@@ -1834,9 +1834,9 @@ public class ModEvents {
             eff(player, MobEffects.f_19621_, 300, 1);
         }
         if (hasMaterial(tool, BlockMaterial.MAGENTA_CONCRETE_POWDER)) {
-            int _colk = RANDOM.nextInt(3);
-            if (_colk == 0) eff(player, MobEffects.f_19600_, 200, 0);
-            else if (_colk == 1) eff(player, MobEffects.f_19596_, 200, 1);
+            int _roll = RANDOM.nextInt(3);
+            if (_roll == 0) eff(player, MobEffects.f_19600_, 200, 0);
+            else if (_roll == 1) eff(player, MobEffects.f_19596_, 200, 1);
             else eff(player, MobEffects.f_19605_, 200, 1);
         }
         if (hasMaterial(tool, BlockMaterial.PINK_CONCRETE_POWDER)) {
@@ -1848,9 +1848,9 @@ public class ModEvents {
             eff(player, MobEffects.f_19621_, 300, 1);
         }
         if (hasMaterial(tool, BlockMaterial.MAGENTA_GLAZED_TERRACOTTA)) {
-            int _colk = RANDOM.nextInt(3);
-            if (_colk == 0) eff(player, MobEffects.f_19600_, 200, 0);
-            else if (_colk == 1) eff(player, MobEffects.f_19596_, 200, 1);
+            int _roll = RANDOM.nextInt(3);
+            if (_roll == 0) eff(player, MobEffects.f_19600_, 200, 0);
+            else if (_roll == 1) eff(player, MobEffects.f_19596_, 200, 1);
             else eff(player, MobEffects.f_19605_, 200, 1);
         }
         if (hasMaterial(tool, BlockMaterial.PINK_GLAZED_TERRACOTTA)) {
@@ -1862,9 +1862,9 @@ public class ModEvents {
             eff(player, MobEffects.f_19621_, 300, 1);
         }
         if (hasMaterial(tool, BlockMaterial.MAGENTA_STAINED_GLASS)) {
-            int _colk = RANDOM.nextInt(3);
-            if (_colk == 0) eff(player, MobEffects.f_19600_, 200, 0);
-            else if (_colk == 1) eff(player, MobEffects.f_19596_, 200, 1);
+            int _roll = RANDOM.nextInt(3);
+            if (_roll == 0) eff(player, MobEffects.f_19600_, 200, 0);
+            else if (_roll == 1) eff(player, MobEffects.f_19596_, 200, 1);
             else eff(player, MobEffects.f_19605_, 200, 1);
         }
         if (hasMaterial(tool, BlockMaterial.PINK_STAINED_GLASS)) {
@@ -1876,9 +1876,9 @@ public class ModEvents {
             eff(player, MobEffects.f_19621_, 300, 1);
         }
         if (hasMaterial(tool, BlockMaterial.MAGENTA_SHULKER_BOX)) {
-            ItemStack[] _msl = {new ItemStack(Items.f_42415_), new ItemStack(Items.f_42616_), new ItemStack(Items.f_42417_, 3), new ItemStack(Items.f_42416_, 5), new ItemStack(Items.f_42584_), new ItemStack(Items.f_42585_, 2)};
+            ItemStack[] _loot = {new ItemStack(Items.f_42415_), new ItemStack(Items.f_42616_), new ItemStack(Items.f_42417_, 3), new ItemStack(Items.f_42416_, 5), new ItemStack(Items.f_42584_), new ItemStack(Items.f_42585_, 2)};
             // One entry of the six-item table is chosen uniformly.
-            drop(level, target.m_20185_(), target.m_20186_(), target.m_20189_(), _msl[RANDOM.nextInt(_msl.length)]);
+            drop(level, target.m_20185_(), target.m_20186_(), target.m_20189_(), _loot[RANDOM.nextInt(_loot.length)]);
             msg(player, "\u00a7dMystery box!");
         }
         if (hasMaterial(tool, BlockMaterial.PINK_SHULKER_BOX)) {
@@ -1891,12 +1891,12 @@ public class ModEvents {
         if (hasMaterial(tool, BlockMaterial.MELON)) { player.m_5634_(4); drop(level, target.m_20185_(), target.m_20186_(), target.m_20189_(), new ItemStack(Items.f_42575_, 1 + RANDOM.nextInt(3))); }
         if (hasMaterial(tool, BlockMaterial.CHERRY_LEAVES)) { player.m_5634_(3); eff(player, MobEffects.f_19605_, 100, 0); drop(level, target.m_20185_(), target.m_20186_(), target.m_20189_(), new ItemStack(Items.f_42489_, 2 + RANDOM.nextInt(3))); }
         if (hasMaterial(tool, BlockMaterial.DROPPER)) {
-            ItemStack[] _dri = {new ItemStack(Items.f_41905_), new ItemStack(Items.f_42594_, 3), new ItemStack(Items.f_41832_, 2), new ItemStack(Items.f_41830_, 3), new ItemStack(Items.f_42329_, 4)};
+            ItemStack[] _loot = {new ItemStack(Items.f_41905_), new ItemStack(Items.f_42594_, 3), new ItemStack(Items.f_41832_, 2), new ItemStack(Items.f_41830_, 3), new ItemStack(Items.f_42329_, 4)};
             // The loop bound is redrawn on every pass as well, and each drop picks an item from
             // the array at random. The same entry can be chosen more than once; each drop gets its
             // own copy of the stack.
             for (int _i = 0; _i < 3 + RANDOM.nextInt(3); _i++)
-                drop(level, target.m_20185_() + RANDOM.nextDouble() * 2 - 1, target.m_20186_() + 0.5, target.m_20189_() + RANDOM.nextDouble() * 2 - 1, _dri[RANDOM.nextInt(_dri.length)].m_41777_());
+                drop(level, target.m_20185_() + RANDOM.nextDouble() * 2 - 1, target.m_20186_() + 0.5, target.m_20189_() + RANDOM.nextDouble() * 2 - 1, _loot[RANDOM.nextInt(_loot.length)].m_41777_());
         }
         if (hasMaterial(tool, BlockMaterial.BOOKSHELF)) { player.m_6756_(15); eff(player, MobEffects.f_19621_, 600, 1); }
         if (hasMaterial(tool, BlockMaterial.CHISELED_BOOKSHELF)) {
@@ -1909,19 +1909,19 @@ public class ModEvents {
             if (RANDOM.nextFloat() < 0.05f) drop(level, target.m_20185_(), target.m_20186_(), target.m_20189_(), new ItemStack(Items.f_42417_));
         }
         if (hasMaterial(tool, BlockMaterial.BEE_NEST)) {
-            if (level instanceof ServerLevel _bnsl) {
+            if (level instanceof ServerLevel _serverLevel) {
                 // One bee per living entity within 10 blocks other than the player. This can
                 // include the dying mob, since it is still in the level during the death event.
-                for (LivingEntity _bne : level.m_45976_(LivingEntity.class, new AABB(target.m_20183_()).m_82400_(10)))
-                    if (_bne != player) { Bee _wb = new Bee(EntityType.f_20550_, _bnsl); _wb.m_7678_(target.m_20185_(), target.m_20186_() + 1, target.m_20189_(), 0, 0); _wb.m_6710_(_bne); _bnsl.m_7967_(_wb); }
+                for (LivingEntity _e : level.m_45976_(LivingEntity.class, new AABB(target.m_20183_()).m_82400_(10)))
+                    if (_e != player) { Bee _bee = new Bee(EntityType.f_20550_, _serverLevel); _bee.m_7678_(target.m_20185_(), target.m_20186_() + 1, target.m_20189_(), 0, 0); _bee.m_6710_(_e); _serverLevel.m_7967_(_bee); }
                 msg(player, "\u00a7eThe wild hive erupts!");
             }
         }
         if (hasMaterial(tool, BlockMaterial.ENCHANTING_TABLE)) {
             player.m_6756_(20);
-            int _etc = RANDOM.nextInt(3);
-            if (_etc == 0) eff(player, MobEffects.f_19600_, 400, 1);
-            else if (_etc == 1) eff(player, MobEffects.f_19598_, 400, 2);
+            int _roll = RANDOM.nextInt(3);
+            if (_roll == 0) eff(player, MobEffects.f_19600_, 400, 1);
+            else if (_roll == 1) eff(player, MobEffects.f_19598_, 400, 2);
             else eff(player, MobEffects.f_19621_, 400, 2);
             msg(player, "\u00a7dEnchant energy absorbed!");
         }
