@@ -1497,7 +1497,7 @@ public class ModEvents {
         if (hasMaterial(tool, BlockMaterial.OCHRE_FROGLIGHT)) { eff(player, MobEffects.f_19611_, 25, 0); eff(player, MobEffects.f_19598_, 25, 0); if (level.m_46467_() % 80 == 0) player.m_5634_(1); }
         if (hasMaterial(tool, BlockMaterial.PEARLESCENT_FROGLIGHT)) { eff(player, MobEffects.f_19605_, 25, 0); eff(player, MobEffects.f_19619_, 25, 0); }
 
-        // ===== WOOLS (more complex) =====
+        // ===== WOOLS =====
         if (hasMaterial(tool, BlockMaterial.LIGHT_BLUE_WOOL)) { eff(player, MobEffects.f_19591_, 25, 0); eff(player, MobEffects.f_19603_, 25, 1); }
         if (hasMaterial(tool, BlockMaterial.LIME_WOOL)) {
             eff(player, MobEffects.f_19596_, 25, 0);
@@ -1583,7 +1583,7 @@ public class ModEvents {
         if (hasMaterial(tool, BlockMaterial.RED_STAINED_GLASS)) eff(player, MobEffects.f_19600_, 25, 0);
         if (hasMaterial(tool, BlockMaterial.BLACK_STAINED_GLASS)) eff(player, MobEffects.f_19611_, 300, 0);
 
-        // ===== SHULKER BOXES (other colors) =====
+        // ===== SHULKER BOXES =====
         if (hasMaterial(tool, BlockMaterial.LIGHT_BLUE_SHULKER_BOX)) { eff(player, MobEffects.f_19591_, 25, 0); eff(player, MobEffects.f_19603_, 25, 1); }
         if (hasMaterial(tool, BlockMaterial.LIME_SHULKER_BOX)) { eff(player, MobEffects.f_19596_, 25, 0); if (level.m_46467_() % 60 == 0) player.m_5634_(0.5f); }
         if (hasMaterial(tool, BlockMaterial.CYAN_SHULKER_BOX)) { eff(player, MobEffects.f_19608_, 25, 0); if (player.m_20069_()) eff(player, MobEffects.f_19593_, 25, 0); }
@@ -1646,7 +1646,6 @@ public class ModEvents {
         if (hasMaterial(tool, BlockMaterial.END_STONE_BRICKS)) { if (RANDOM.nextFloat() < 0.3f) event.setCanceled(true); }
         if (hasMaterial(tool, BlockMaterial.POLISHED_BLACKSTONE_BRICKS)) { event.setAmount(event.getAmount() * 0.6f); }
 
-        // ===== MORE =====
         if (hasMaterial(tool, BlockMaterial.LIGHT_GRAY_WOOL)) {
             if (RANDOM.nextFloat() < 0.2f) eff(player, MobEffects.f_19609_, 30, 0);
         }
