@@ -7,7 +7,6 @@ import javax.annotation.Nullable;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Stand-in for the game's Item: a kind of item, with the wear its stacks can take (0 where they take
@@ -25,11 +24,6 @@ public class Item implements ItemLike {
     @Override
     public Item m_5456_() {
         return this;
-    }
-
-    /** The item of a block. */
-    public static Item m_41439_(Block block) {
-        return block.m_5456_();
     }
 
     public int getMaxDamage() {

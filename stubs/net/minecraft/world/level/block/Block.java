@@ -1,7 +1,6 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockState;
@@ -13,12 +12,12 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Block implements ItemLike {
     private final ResourceLocation id;
     private final boolean solid;
-    private final BlockItem item;
+    private final Item item;
 
     public Block(String id, boolean solid) {
         this.id = ResourceLocation.parse(id);
         this.solid = solid;
-        this.item = new BlockItem(this, new Item.Properties());
+        this.item = new Item(new Item.Properties());
     }
 
     public ResourceLocation getId() {
@@ -36,11 +35,6 @@ public class Block implements ItemLike {
     @Override
     public Item m_5456_() {
         return item;
-    }
-
-    /** The block an item places; air for an item that places none. */
-    public static Block m_49814_(Item item) {
-        return item instanceof BlockItem blockItem ? blockItem.getBlock() : Blocks.f_50016_;
     }
 
     @Override

@@ -4,10 +4,8 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
 /**
@@ -23,7 +21,7 @@ public class BlockToolTier implements Tier {
         // The lambda defers the registry lookup until the repair ingredient is requested, so a
         // block registered after this tier is built still resolves. Nothing is cached: each call
         // looks the block up again and builds a new Ingredient.
-        this.repairIngredient = () -> Ingredient.m_43929_(new ItemLike[]{Block.m_49814_(Item.m_41439_(blockFromMaterial(material)))});
+        this.repairIngredient = () -> Ingredient.m_43929_(blockFromMaterial(material));
     }
 
     private static Block blockFromMaterial(BlockMaterial mat) {
