@@ -134,16 +134,16 @@ public class ModEvents {
         level.m_254849_(null, x, y, z, power, Level.ExplosionInteraction.NONE);
     }
 
-    private static void kb(LivingEntity target, Player player, double str) {
+    private static void knockback(LivingEntity target, Player player, double strength) {
         // Direction runs from the player to the target, so the target is pushed away. For dx=3 and
-        // dz=4 (length 5) with str 2.0, the push is (1.2, 0.35, 1.6). The vertical part is always
-        // 0.35, whatever str is.
+        // dz=4 (length 5) with strength 2.0, the push is (1.2, 0.35, 1.6). The vertical part is
+        // always 0.35, whatever strength is.
         double dx = target.m_20185_() - player.m_20185_();
         double dz = target.m_20189_() - player.m_20189_();
         double len = Math.sqrt(dx * dx + dz * dz);
         // Zero horizontal distance, with one entity directly above the other, skips the push and
         // avoids a divide by zero.
-        if (len > 0) target.m_5997_(dx / len * str, 0.35, dz / len * str);
+        if (len > 0) target.m_5997_(dx / len * strength, 0.35, dz / len * strength);
     }
 
     private static void msg(Player p, String text) {
@@ -245,7 +245,7 @@ public class ModEvents {
             teff(target, MobEffects.f_19597_, 100, _amplifier);
         }
         if (hasMaterial(tool, BlockMaterial.PACKED_ICE)) {
-            kb(target, player, 1.8);
+            knockback(target, player, 1.8);
             teff(target, MobEffects.f_19597_, 60, 2);
             teff(target, MobEffects.f_19599_, 60, 1);
         }
@@ -295,7 +295,7 @@ public class ModEvents {
             }
         }
         if (hasMaterial(tool, BlockMaterial.SLIME_BLOCK)) {
-            kb(target, player, 2.0);
+            knockback(target, player, 2.0);
             teff(target, MobEffects.f_19597_, 20, 5);
             teff(target, MobEffects.f_19613_, 40, 0);
         }
@@ -860,7 +860,7 @@ public class ModEvents {
             player.m_5634_(1);
         }
         if (hasMaterial(tool, BlockMaterial.BLUE_WOOL)) {
-            kb(target, player, 2.5);
+            knockback(target, player, 2.5);
             teff(target, MobEffects.f_19597_, 40, 4);
         }
 
@@ -989,9 +989,9 @@ public class ModEvents {
             teff(target, MobEffects.f_19610_, 60, 0);
         }
         if (hasMaterial(tool, BlockMaterial.BARREL)) {
-            kb(target, player, 2.0);
+            knockback(target, player, 2.0);
             for (LivingEntity _e : level.m_45976_(LivingEntity.class, new AABB(target.m_20183_()).m_82400_(3)))
-                if (_e != player) kb(_e, player, 1.2);
+                if (_e != player) knockback(_e, player, 1.2);
         }
         if (hasMaterial(tool, BlockMaterial.BEEHIVE)) {
             // Triggers randomly, chance-based

@@ -25,8 +25,8 @@ public class BlockToolTier implements Tier {
     }
 
     private static Block blockFromMaterial(BlockMaterial mat) {
-        // blockName must be a namespaced id string such as "minecraft:stone". A malformed one
-        // makes parse throw at request time, not at construction.
+        // blockName is read as a block id; a bare name such as "stone" falls in the minecraft
+        // namespace. A malformed one makes parse throw at request time, not at construction.
         return BuiltInRegistries.f_256975_.m_7745_(ResourceLocation.parse(mat.blockName));
     }
 
